@@ -1,0 +1,11 @@
+package com.velvidex.base.library.tool
+
+import com.velvidex.base.business.base.BaseApp
+
+/**
+ * 屏幕尺寸换算
+ */
+object MScreen {
+
+    fun dp2px(dp: Int): Int = (dp * BaseApp.context.resources.displayMetrics.density + 0.5f).toInt()
+}
