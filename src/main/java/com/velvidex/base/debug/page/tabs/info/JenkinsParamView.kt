@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.velvidex.base.BuildConfig
 import com.velvidex.base.R
 import com.velvidex.base.debug.page.base.BaseView
 import com.velvidex.base.library.tool.MScreen
@@ -21,8 +22,6 @@ import com.velvidex.base.library.tool.log.MLog
 
 import java.lang.ref.WeakReference
 import java.util.ArrayList
-
-import kotlin.text.Charsets
 
 import okio.ByteString.Companion.decodeBase64
 
@@ -38,14 +37,12 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
         // Returns without building anything if the activity has been collected, which leaves
         // mRootView unset.
         val activity = weakActivity.get() ?: return
-        val context = activity
 
-        mRootView = LayoutInflater.from(context).inflate(R.layout.debug_plugin_list, null) as ViewGroup
+        mRootView = LayoutInflater.from(activity).inflate(R.layout.debug_plugin_list, null) as ViewGroup
         val recyclerView = mRootView?.findViewById<RecyclerView>(R.id.debug_plugin_list_layout)
-        val linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        recyclerView?.layoutManager = linearLayoutManager
+        recyclerView?.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
 
-        val infoAdapter = InfoAdapter(context)
+        val infoAdapter = InfoAdapter(activity)
         // Keys keep a minimum width of 110 dp, converted to pixels for the current screen.
         infoAdapter.keyMinWidth = MScreen.dp2px(110)
         // The data is loaded before the adapter is attached, so the list shows its rows on first
@@ -59,7 +56,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
      */
     private fun getData(): ArrayList<InfoData> {
         val list = ArrayList<InfoData>()
-        val simpleJenkinsParam = "eyJidWlsZFRpbWUiOiIyMDI2LTA5LTA5IDE5OjUyOjM0IiwiYnVpbGRVcmwiOiJodHRwOi8vMTcyLjE2LjIwMS43Mzo4MDgwL2plbmtpbnMvam9iL1x1NjViMFx1NjdiNlx1Njc4NFx1NGU5NFx1N2VjNFx1NjI1M1x1NTMwNS80MTg1LyIsImdpdEFwcCI6IkhFQUQoZGVkZDYxOCkiLCJnaXRMaWJCIjoibWFpbihhOTc1OWVjKSIsImdpdExpYk1vZHVsZXMiOiJtYWluKDU3OWRmZTApIiwiaW5pdEtzU2RrV2hlbkxvY2siOiIwIiwiYnVpbGRVc2VyIjoienQiLCJ1c2VBTGF1bmNoVGhlbWUiOiJmYWxzZSIsImJyYW5jaCI6Imc1L3poYW95dW5oZWJ1dGluZyIsInBhY2thZ2VUeXBlIjoidG91ZmFuZyIsImJ1aWxkVHlwZSI6InJlbGVhc2UiLCJjaGFubmVscyI6IkFMSVlVTl9NQU5fQ0hBTk5FTCIsInZlcnNpb25Db2RlIjoiMTExMCIsInZlcnNpb25OYW1lIjoiMS4xLjEiLCJzdHJEZXNjIjoiIiwianVua2NvZGUiOiJmYWxzZSIsIm1hcmtldENoYW5uZWxVSSI6ImRlZmF1bHQiLCJsaWJBSW5jbHVkZVN3aXRjaCI6IjAiLCJhZFNka1R5cGVOYW1lIjoiXHU4MWVhXHU3ODE0U0RLIn0="
+        val simpleJenkinsParam = BuildConfig.JENKINS_PARAMS
 
         var decodedString = simpleJenkinsParam
         // Text that already starts with a brace is treated as JSON; anything else is
@@ -78,7 +75,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
             val utf8String =decodedString.toByteArray(Charsets.ISO_8859_1).toString(Charsets.UTF_8)
 
             MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $utf8String")
-            jsonObject = JSONObject(utf8String.toString())
+            jsonObject = JSONObject(utf8String)
         }catch (e:Exception){
             MLog.e("JenkinsParamView", "Jenkins参数异常, ${e.message}")
         }
