@@ -146,10 +146,10 @@ public abstract class ItemCAdVideoRenderTaskCenterBase<T> extends CAdVideoBase<T
     public abstract boolean isDownloadAd();
 
     // 前缀加上去掉横线的随机UUID
-    protected String generateHitId(String adUUid) {
+    protected String generateHitId(String prefix) {
         // For the prefix "ab" the result is "ab" followed by 32 hex characters, 34 characters in
         // all.
-        return adUUid + UUID.randomUUID().toString().replace("-", "");
+        return prefix + UUID.randomUUID().toString().replace("-", "");
     }
 
 }
