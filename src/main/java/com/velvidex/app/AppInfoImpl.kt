@@ -63,16 +63,16 @@ class AppInfoImpl : IAppInfo {
      *  版本号可由调试存储中的值覆盖
      */
     override fun appVersion(): String {
-        // With no stored override the name falls back to 1.1.1. Name and code use separate keys,
+        // With no stored override the name falls back to the build's. Name and code use separate keys,
         // so overriding one leaves the other at its default.
-        return MStore.getString("key_debug_app_version_name", "1.1.1")
+        return MStore.getString("key_debug_app_version_name", BuildConfig.VERSION_NAME)
     }
 
     /**
      *  版本号可由调试存储中的值覆盖
      */
     override fun appVersionCode(): Int {
-        return MStore.getInt("key_debug_app_version_code",1110)
+        return MStore.getInt("key_debug_app_version_code",BuildConfig.VERSION_CODE)
     }
 
     override fun adSdkVersion():String {
@@ -136,7 +136,7 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun containA(): Boolean {
-        return false;
+        return false
     }
 
     override fun group(): String {
@@ -144,7 +144,7 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun marketChannelUi(): String {
-        return "default";
+        return "default"
     }
 
     override fun showGuestLoginButton(): Boolean {
@@ -174,11 +174,11 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun isDebug(): Boolean {
-        return false;
+        return false
     }
 
     override fun showPrivacyConfirm(): Boolean {
-        return false;
+        return false
     }
 
 
